@@ -1,0 +1,9 @@
+package com.talledor.plane;
+
+public final class R$bool {
+    /**
+     * This type has no resources, and the private constructor blocks any instance.
+     */
+    private R$bool() {
+    }
+}

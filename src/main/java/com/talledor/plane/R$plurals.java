@@ -1,0 +1,9 @@
+package com.talledor.plane;
+
+/**
+ * This type has no resources, and the private constructor blocks any instance.
+ */
+public final class R$plurals {
+    private R$plurals() {
+    }
+}

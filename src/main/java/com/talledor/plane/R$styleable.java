@@ -1,0 +1,46 @@
+package com.talledor.plane;
+
+/**
+ * Attribute ID arrays. An ID's position in an array is the index used to read that attribute from
+ * the styled attributes built with that array. Every array is in ascending ID order. Framework IDs
+ * come first (package 0x01, for example 16842755 is 0x01010003), then app IDs (package 0x7F, type
+ * 0x03). Adding, removing or reordering an entry shifts the index of every entry after it.
+ */
+public final class R$styleable {
+    public static final int[] attrsTriple = {2130903040, 2130903041, 2130903042};
+    public static final int[] attrsSingle = {2130903060};
+    public static final int[] attrsMidSetA = {2130903043, 2130903044, 2130903048, 2130903049, 2130903050, 2130903056, 2130903057, 2130903061, 2130903062, 2130903063, 2130903064, 2130903065, 2130903078, 2130903079};
+    /**
+     * The same attribute can sit at different indices in different arrays. For example, 2130903048
+     * is index 2 in attrsMidSetA and attrsLargeSetA, index 3 in attrsLargeSetC and index 4 in
+     * attrsLargestSet. An index is therefore only valid for the array it was taken from.
+     */
+    public static final int[] attrsLargeSetA = {2130903043, 2130903044, 2130903048, 2130903049, 2130903050, 2130903051, 2130903056, 2130903057, 2130903059, 2130903061, 2130903062, 2130903063, 2130903064, 2130903065, 2130903067, 2130903068, 2130903069, 2130903070, 2130903071, 2130903073, 2130903077, 2130903078, 2130903079};
+    public static final int[] attrsLargeSetB = {2130903043, 2130903044, 2130903046, 2130903049, 2130903050, 2130903051, 2130903052, 2130903053, 2130903054, 2130903055, 2130903056, 2130903057, 2130903058, 2130903059, 2130903060, 2130903061, 2130903062, 2130903063, 2130903064, 2130903065, 2130903066, 2130903071, 2130903073, 2130903075, 2130903076, 2130903077, 2130903078, 2130903079, 2130903080, 2130903081};
+    public static final int[] attrsLargeSetC = {2130903043, 2130903044, 2130903045, 2130903048, 2130903049, 2130903050, 2130903051, 2130903056, 2130903057, 2130903059, 2130903061, 2130903062, 2130903063, 2130903064, 2130903065, 2130903067, 2130903068, 2130903069, 2130903070, 2130903071, 2130903072, 2130903073, 2130903074, 2130903077, 2130903078, 2130903079};
+    public static final int[] attrsLargestSet = {2130903043, 2130903044, 2130903045, 2130903046, 2130903048, 2130903049, 2130903050, 2130903051, 2130903052, 2130903053, 2130903054, 2130903055, 2130903056, 2130903057, 2130903058, 2130903059, 2130903060, 2130903061, 2130903062, 2130903063, 2130903064, 2130903065, 2130903066, 2130903071, 2130903072, 2130903073, 2130903074, 2130903075, 2130903076, 2130903077, 2130903078, 2130903079, 2130903080, 2130903081};
+    public static final int[] attrsPair = {2130903107, 2130903120};
+    public static final int[] attrsPairAlt = {2130903115, 2130903119};
+    /**
+     * Mixed arrays list their framework IDs before the app IDs. With this array, the first app ID,
+     * 2130903082, is read at index 3.
+     */
+    public static final int[] attrsFrameworkMixed = {16843173, 16843551, 16844359, 2130903082, 2130903105};
+    public static final int[] attrsSevenSet = {2130903093, 2130903094, 2130903095, 2130903096, 2130903097, 2130903098, 2130903099};
+    public static final int[] attrsTenMixedSet = {16844082, 16844083, 16844095, 16844143, 16844144, 2130903092, 2130903100, 2130903101, 2130903102, 2130903128};
+    public static final int[] attrsFrameworkTriple = {16842755, 16842960, 16842961};
+    public static final int[] attrsFrameworkPair = {16842755, 16842961};
+    public static final int[] attrsFrameworkTwelve = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+    public static final int[] attrsFrameworkPairB = {16843173, 16844052};
+    public static final int[] attrsTripleB = {2130903084, 2130903103, 2130903104};
+    public static final int[] attrsTwelveSet = {16842948, 16842987, 16842993, 2130903087, 2130903088, 2130903089, 2130903090, 2130903091, 2130903106, 2130903117, 2130903126, 2130903127};
+    public static final int[] attrsSingleB = {2130903086};
+    public static final int[] attrsTripleC = {2130903083, 2130903085, 2130903118};
+    public static final int[] attrsFiveSet = {2130903121, 2130903122, 2130903123, 2130903124, 2130903125};
+
+    /**
+     * The private constructor blocks any instance.
+     */
+    private R$styleable() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.talledor.plane;
+
+public final class R$xml {
+    /**
+     * This type has no resources, and the private constructor blocks any instance.
+     */
+    private R$xml() {
+    }
+}
