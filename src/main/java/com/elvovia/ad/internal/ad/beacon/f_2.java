@@ -1,0 +1,5 @@
+package com.elvovia.ad.internal.ad.beacon;
+
+/** A value type that the ad record b_2 holds. */
+public class f_2 {
+}
