@@ -1,0 +1,44 @@
+package com.applovin.mediation.ads;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.MaxAdViewAdListener;
+
+import java.util.HashMap;
+
+/**
+ * Stand-in for the ad SDK (AppLovin MAX), whose ad service cannot be had here: a banner's view.
+ * A load posts onAdLoaded and then the impression's onAdRevenuePaid, or onAdLoadFailed for an
+ * empty ad unit id.
+ */
+public class MaxAdView extends FrameLayout {
+    private final String adUnitId;
+    private final HashMap<String, String> extraParameters = new HashMap<>();
+    private MaxAdViewAdListener listener;
+    private MaxAdRevenueListener revenueListener;
+
+    public MaxAdView(String adUnitId, Activity activity) {
+        super(activity);
+        this.adUnitId = adUnitId;
+    }
+
+    public void setListener(MaxAdViewAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void setRevenueListener(MaxAdRevenueListener revenueListener) {
+        this.revenueListener = revenueListener;
+    }
+
+    public void setExtraParameter(String key, String value) {
+        extraParameters.put(key, value);
+    }
+
+    public void loadAd() {
+        FullscreenAd.load(adUnitId, MaxAdFormat.BANNER, listener,
+                ad -> FullscreenAd.post(() -> revenueListener.onAdRevenuePaid(ad)));
+    }
+}
