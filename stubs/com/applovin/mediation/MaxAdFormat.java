@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import com.applovin.sdk.AppLovinSdkUtils;
 
-/** Stand-in for the ad SDK (AppLovin MAX), whose ad service cannot be had here:  the kinds of ad. */
+/** Stand-in for the ad SDK (AppLovin MAX), whose ad service cannot be had here: the kinds of ad. */
 public class MaxAdFormat {
     public static final MaxAdFormat BANNER = new MaxAdFormat("BANNER");
     public static final MaxAdFormat INTERSTITIAL = new MaxAdFormat("INTER");
@@ -21,10 +21,10 @@ public class MaxAdFormat {
         return label;
     }
 
-    /** The screen's width in dp, and a banner height of 50 dp, or 90 dp from 728 dp wide. */
+    /** A banner height of 50 dp, or 90 dp where the screen is 728 dp wide or more. */
     public AppLovinSdkUtils.Size getAdaptiveSize(Activity activity) {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         int widthDp = (int) (metrics.widthPixels / metrics.density);
-        return new AppLovinSdkUtils.Size(widthDp, widthDp >= 728 ? 90 : 50);
+        return new AppLovinSdkUtils.Size(widthDp >= 728 ? 90 : 50);
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.mediation;
 
-/** Stand-in for the ad SDK (AppLovin MAX), whose ad service cannot be had here:  what an ad tells its wrapper. */
+/** Stand-in for the ad SDK (AppLovin MAX), whose ad service cannot be had here: what an ad tells its wrapper. */
 public interface MaxAdListener {
     void onAdLoaded(MaxAd ad);
 

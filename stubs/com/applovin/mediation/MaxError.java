@@ -1,6 +1,6 @@
 package com.applovin.mediation;
 
-/** Stand-in for the ad SDK (AppLovin MAX), whose ad service cannot be had here:  an error's code and message. */
+/** Stand-in for the ad SDK (AppLovin MAX), whose ad service cannot be had here: an error's code and message. */
 public class MaxError {
     private final int code;
     private final String message;

@@ -1,6 +1,6 @@
 package com.applovin.mediation;
 
-/** Stand-in for the ad SDK (AppLovin MAX), whose ad service cannot be had here:  a reward's amount and label. */
+/** Stand-in for the ad SDK (AppLovin MAX), whose ad service cannot be had here: a reward's amount and label. */
 public class MaxReward {
     private final int amount;
     private final String label;
