@@ -71,9 +71,7 @@ public final class b_2 {
     @NonNull
     public CreativeType b;
     public int i = 1;
-    @NonNull
     public int j = 1;
-    @NonNull
     public int m = 1;
     public int r = 1;
     @NonNull
