@@ -7,8 +7,6 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxAdViewAdListener;
 
-import java.util.HashMap;
-
 /**
  * Stand-in for the ad SDK (AppLovin MAX), whose ad service cannot be had here: a banner's view.
  * A load posts onAdLoaded and then the impression's onAdRevenuePaid, or onAdLoadFailed for an
@@ -16,7 +14,6 @@ import java.util.HashMap;
  */
 public class MaxAdView extends FrameLayout {
     private final String adUnitId;
-    private final HashMap<String, String> extraParameters = new HashMap<>();
     private MaxAdViewAdListener listener;
     private MaxAdRevenueListener revenueListener;
 
@@ -33,8 +30,8 @@ public class MaxAdView extends FrameLayout {
         this.revenueListener = revenueListener;
     }
 
+    /** The stand-in's banners keep the size that their layout gives, so no parameter changes them. */
     public void setExtraParameter(String key, String value) {
-        extraParameters.put(key, value);
     }
 
     public void loadAd() {
